@@ -320,7 +320,6 @@ public class CoveredIndividualMonthlyIndGrp implements Locatable {
 		return locator;
 	}
 
-	@Override
 	public synchronized void setSourceLocation(Locator location) {
 		// Any Locator may be stored here, including null. It has no effect on what is marshalled.
 		this.locator = location;

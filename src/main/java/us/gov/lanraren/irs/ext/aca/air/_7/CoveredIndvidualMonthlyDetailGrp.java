@@ -69,7 +69,6 @@ public class CoveredIndvidualMonthlyDetailGrp implements Locatable {
 		return locator;
 	}
 
-	@Override
 	public synchronized void setSourceLocation(Locator location) {
 		this.locator = location;
 	}

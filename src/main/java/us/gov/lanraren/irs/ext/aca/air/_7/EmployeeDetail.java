@@ -193,7 +193,6 @@ public class EmployeeDetail implements Locatable {
 		return locator;
 	}
 
-	@Override
 	public synchronized void setSourceLocation(Locator location) {
 		this.locator = location;
 	}

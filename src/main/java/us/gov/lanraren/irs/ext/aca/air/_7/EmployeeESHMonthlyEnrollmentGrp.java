@@ -100,7 +100,6 @@ public class EmployeeESHMonthlyEnrollmentGrp implements Locatable {
 		return locator;
 	}
 
-	@Override
 	public synchronized void setSourceLocation(Locator location) {
 		this.locator = location;
 	}

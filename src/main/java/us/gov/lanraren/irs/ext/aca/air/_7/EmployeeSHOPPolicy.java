@@ -198,7 +198,6 @@ public class EmployeeSHOPPolicy implements Locatable {
 		return locator;
 	}
 
-	@Override
 	public synchronized void setSourceLocation(Locator location) {
 		this.locator = location;
 	}

@@ -170,7 +170,6 @@ public class Employer1095CDetail implements Locatable {
 		return locator;
 	}
 
-	@Override
 	public synchronized void setSourceLocation(Locator location) {
 		this.locator = location;
 	}

@@ -282,7 +282,6 @@ public class EmployerDetail
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(Locator newLocator) {
         locator = newLocator;
     }

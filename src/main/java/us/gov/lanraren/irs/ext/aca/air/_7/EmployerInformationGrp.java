@@ -239,7 +239,6 @@ public class EmployerInformationGrp
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(Locator newLocator) {
         locator = newLocator;
     }

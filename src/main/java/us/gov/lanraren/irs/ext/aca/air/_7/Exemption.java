@@ -70,7 +70,6 @@ public class Exemption implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(Locator newLocator) {
         locator = newLocator;
     }

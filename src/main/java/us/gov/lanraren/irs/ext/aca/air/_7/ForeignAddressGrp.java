@@ -234,7 +234,6 @@ public class ForeignAddressGrp implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(Locator newLocator) {
         locator = newLocator;
     }

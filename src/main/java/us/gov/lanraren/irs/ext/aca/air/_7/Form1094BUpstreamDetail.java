@@ -569,7 +569,6 @@ public class Form1094BUpstreamDetail implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(Locator newLocator) {
         locator = newLocator;
     }

@@ -177,7 +177,6 @@ public class TransmitterErrorDetailGrp implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(final Locator newLocator) {
         locator = newLocator;
     }

@@ -292,7 +292,6 @@ public class TransmitterRecordDetail implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(final Locator newLocator) {
         locator = newLocator;
     }

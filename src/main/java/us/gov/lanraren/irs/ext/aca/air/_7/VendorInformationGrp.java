@@ -104,7 +104,6 @@ public class VendorInformationGrp implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(final Locator newLocator) {
         locator = newLocator;
     }

@@ -155,7 +155,6 @@ public class YearlyALEMemberDetail implements Locatable {
         return locator;
     }
 
-    @Override
     public synchronized void setSourceLocation(final Locator newLocator) {
         locator = newLocator;
     }

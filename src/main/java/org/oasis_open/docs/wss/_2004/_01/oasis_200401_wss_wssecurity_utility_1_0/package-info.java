@@ -1,0 +1,9 @@
+/**
+ * WS-Security utility types. Every element and type of this package that names no namespace of
+ * its own lies in the wsu namespace; attributes stay unqualified unless they name one.
+ */
+@XmlSchema(namespace = "http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,83 @@
+package org.w3._2000._09.xmldsig_;
+
+import com.sun.xml.bind.Locatable;
+import com.sun.xml.bind.annotation.XmlLocation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.xml.sax.Locator;
+
+/**
+ * Key information for a signature, held as free mixed content. All accessors synchronize on this
+ * instance.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "KeyInfoType", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "KeyInfo")
+public class KeyInfo implements Locatable
+{
+
+    // Mixed content: text arrives as String, child elements as bound objects when JAXB knows
+    // them (lax) and as DOM elements otherwise.
+    @XmlMixed
+    @XmlAnyElement(lax = true)
+    protected List<java.lang.Object> content;
+    @XmlAttribute(name = "Id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    // Source position from unmarshalling. It is excluded from the XML.
+    @XmlLocation
+    @XmlTransient
+    protected Locator locator;
+
+    /**
+     * Gets the live list of text and element content.
+     * 
+     * @return the list, never null
+     */
+    public synchronized List<java.lang.Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<java.lang.Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public synchronized void setId(String value) {
+        this.id = value;
+    }
+
+    public synchronized Locator sourceLocation() {
+        return this.locator;
+    }
+
+    public synchronized void setSourceLocation(Locator newLocator) {
+        this.locator = newLocator;
+    }
+
+}

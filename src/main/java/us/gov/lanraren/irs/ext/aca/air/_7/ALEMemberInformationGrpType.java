@@ -1,0 +1,13 @@
+package us.gov.lanraren.irs.ext.aca.air._7;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same XML type name as ALEMemberInformationGrp, with no root element and no locator.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ALEMemberInformationGrpType")
+public class ALEMemberInformationGrpType {
+}

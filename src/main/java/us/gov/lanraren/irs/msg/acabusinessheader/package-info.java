@@ -1,0 +1,9 @@
+/**
+ * ACA business header messages. Every element and type of this package that names no namespace
+ * of its own lies in this message namespace; attributes stay unqualified.
+ */
+@XmlSchema(namespace = "urn:us:gov:treasury:irs:msg:acabusinessheader", elementFormDefault = XmlNsForm.QUALIFIED)
+package us.gov.lanraren.irs.msg.acabusinessheader;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
