@@ -40,13 +40,16 @@ public class ServicesTest {
 
     @BeforeClass
     public static void startServices() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         Server.main(new String[] {String.valueOf(port)});
         bulkWsdl = "http://localhost:" + port + "/BulkRequestTransmitterService?wsdl";
         statusWsdl = "http://localhost:" + port + "/GetACATransmitterStatusReqService?wsdl";
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     private static String xml(Object value) throws Exception {
@@ -101,6 +104,16 @@ public class ServicesTest {
         assertTrue(body, body.contains(">ReceiptId-1688834572</"));
         assertTrue(body, body.contains("ACABulkReqTrnsmtStsRespGrpDtl"));
         assertHeaderCameBack(holder, sent, "status-1");
+    }
+
+    @Test
+    public void aWholeBaseAddressIsUsedAsGiven() throws Exception {
+        String base = "http://127.0.0.1:" + freePort() + "/aca";
+        Server.main(new String[] {base});
+        try (java.io.InputStream wsdl = new URL(base + "/GetACATransmitterStatusReqService?wsdl").openStream()) {
+            String text = new String(wsdl.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(text, text.contains("name=\"GetACATransmitterStatusReqService\""));
+        }
     }
 
     /** Runs a client main in its own JVM, since it ends in System.exit, and returns its output. */
