@@ -1,7 +1,5 @@
 package us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -10,7 +8,6 @@ import javax.xml.bind.annotation.XmlType;
  * the content of the form package's ACABulkRequestTransmitterResponseType, so this class only
  * extends that class and adds the element name; fields, accessors and locator are inherited.
  */
-@XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
 @XmlRootElement(name = "ACABulkRequestTransmitterResponse")
 public class ACABulkRequestTransmitterResponse
