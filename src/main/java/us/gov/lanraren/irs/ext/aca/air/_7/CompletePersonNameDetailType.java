@@ -31,7 +31,7 @@ public class CompletePersonNameDetailType implements Locatable {
 	protected OtherCompletePersonNameType otherCompletePersonName = new OtherCompletePersonNameType();
 
 	// This list is optional and created on first access through getErrorDetails.
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 
 	// This holds the parse position set by JAXB. It is never marshalled.

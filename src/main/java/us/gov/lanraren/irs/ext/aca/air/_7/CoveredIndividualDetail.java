@@ -89,10 +89,10 @@ public class CoveredIndividualDetail
     @XmlElement(name = "CoverageEndDt", namespace = "urn:us:gov:treasury:irs:common", required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar coverageEndDt;
-    // Optional and repeatable. Unlike SSN and the dates, it carries no namespace override.
+    // Optional and repeatable. Like SSN and the dates, it is in the common namespace.
     // Renaming the field would require the same change in propOrder, or JAXBContext creation
     // fails.
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     // Position from unmarshal. XmlTransient keeps it out of the XML.
     @XmlLocation

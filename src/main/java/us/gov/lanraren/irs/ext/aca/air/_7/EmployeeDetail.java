@@ -48,7 +48,7 @@ public class EmployeeDetail implements Locatable {
 	protected BusinessAddressGrpType employeeMailingAddress = new BusinessAddressGrpType();
 	// This is null until getErrorDetails is called or unmarshalling adds an ErrorDetail. Every
 	// ErrorDetail is written last, after the mailing address, as propOrder requires.
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	@XmlLocation
 	@XmlTransient

@@ -33,7 +33,7 @@ public class EmployeeESHMonthlyEnrollmentGrp implements Locatable {
 	@XmlElement(name = "MonthSafeHarborIndicatorDetail", required = true)
 	protected List<MonthSafeHarborIndicatorDetail> monthSafeHarborIndicatorDetails;
 	// propOrder writes every ErrorDetail after all MonthSafeHarborIndicatorDetail elements.
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	@XmlLocation
 	@XmlTransient

@@ -44,7 +44,7 @@ public class Employer1095CDetail implements Locatable {
 	protected String employerContactPhoneNum;
 	// ErrorDetail is written last per propOrder. The list is null until getErrorDetails runs or
 	// the input contains an ErrorDetail.
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	@XmlLocation
 	@XmlTransient

@@ -54,7 +54,7 @@ public class EmployerDetail
     protected CompletePersonNameDetailType employerContactName;
     @XmlElement(name = "EmployerContactPhoneNum", required = true)
     protected String employerContactPhoneNum;
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     // The JAXB runtime fills this with the parser position on unmarshal, and XmlTransient keeps it
     // out of the XML. It stays null for instances built in code.

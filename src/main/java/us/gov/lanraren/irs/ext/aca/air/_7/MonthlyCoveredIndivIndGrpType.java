@@ -35,7 +35,7 @@ public class MonthlyCoveredIndivIndGrpType
     @XmlElement(name = "MonthCoveredIndivIndDetail", required = true)
     protected List<MonthCoveredIndivIndDetail> monthCoveredIndivIndDetails;
     // Optional and repeatable. An empty or never-created list writes no ErrorDetail elements.
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     @XmlLocation
     @XmlTransient

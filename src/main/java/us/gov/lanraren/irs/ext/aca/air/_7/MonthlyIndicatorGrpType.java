@@ -34,7 +34,7 @@ public class MonthlyIndicatorGrpType
     // ErrorDetail entries.
     @XmlElement(name = "MonthIndicatorDetail", required = true)
     protected List<MonthIndicatorDetail> monthIndicatorDetails;
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     @XmlLocation
     @XmlTransient

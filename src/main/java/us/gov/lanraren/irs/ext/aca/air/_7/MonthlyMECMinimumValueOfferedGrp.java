@@ -37,7 +37,7 @@ public class MonthlyMECMinimumValueOfferedGrp
     @XmlElement(name = "Month1095CMECIndicatorDetail", required = true)
     protected List<Month1095CMECIndicatorDetail> month1095CMECIndicatorDetails;
     // Error entries always follow the detail entries on output, as fixed by propOrder.
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     @XmlLocation
     @XmlTransient

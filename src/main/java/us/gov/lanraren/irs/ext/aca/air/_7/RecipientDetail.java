@@ -60,7 +60,7 @@ public class RecipientDetail
     @XmlElement(name = "TINValidateNameResponseDetail", required = true)
     protected TINValidateNameResponseDetailType tinValidateNameResponseDetail = new TINValidateNameResponseDetailType();
     // Only errorDetails is lazy here. The three required objects above exist from construction.
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     @XmlLocation
     @XmlTransient

@@ -68,7 +68,7 @@ public class RecipientSpouseDetail implements Locatable {
 	protected XMLGregorianCalendar birthDt;
 	@XmlElement(name = "TINValidateNameResponseDetail", required = true)
 	protected TINValidateNameResponseDetailType tinValidateNameResponseDetail;
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	// The unmarshaller sets this to the element's source position. It is never marshalled and
 	// stays null for objects built in code.

@@ -60,7 +60,7 @@ public class SponsoringEmployerDetail implements Locatable {
 	protected String sponsoringEmployerEIN;
 	@XmlElement(name = "SponsoringEmployerMailingAddress", required = true)
 	protected BusinessAddressGrpType sponsoringEmployerMailingAddress;
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	// The unmarshaller sets this to the source position. It is never written and stays null for
 	// objects built in code.

@@ -49,7 +49,7 @@ public class TotalMonthlyAmountsGrpType implements Locatable {
 	// whatever order the two lists were filled in.
 	@XmlElement(name = "MonthAmountDetail", required = true)
 	protected List<MonthAmountDetail> monthAmountDetails;
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	// The unmarshaller sets this to the source position. It is kept out of the XML, and it is null
 	// for objects built in code.

@@ -49,7 +49,7 @@ public class TotalMonthlyCountsGrpType implements Locatable {
 	// propOrder fixes that order.
 	@XmlElement(name = "MonthCountDetail", required = true)	
 	protected List<MonthCountDetail> monthCountDetails;
-	@XmlElement(name = "ErrorDetail")
+	@XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
 	protected List<EPDErrorDetailType> errorDetails;
 	// The unmarshaller fills this with the element's position. It is never written out and stays
 	// null for objects built in code.

@@ -74,9 +74,9 @@ public class TransmitterRecordDetail implements Locatable {
     protected String shipmentRecordNum;
     @XmlElement(name = "PriorYrFilingInd", required = true)
     protected String priorYrFilingInd;
-    // Optional and repeatable, with no explicit namespace. Zero entries write no ErrorDetail
+    // Optional and repeatable, in the common namespace. Zero entries write no ErrorDetail
     // element.
-    @XmlElement(name = "ErrorDetail")
+    @XmlElement(name = "ErrorDetail", namespace = "urn:us:gov:treasury:irs:common")
     protected List<EPDErrorDetailType> errorDetails;
     // Set to the element's source position during unmarshal and excluded from output. It is null
     // for objects built in code.

@@ -8,6 +8,8 @@ import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -22,6 +24,7 @@ import org.junit.Test;
 public class FormsXmlTest {
 
     private static final String NS = "urn:us:gov:treasury:irs:ext:aca:air:7.0";
+    private static final String COMMON = "urn:us:gov:treasury:irs:common";
     private static JAXBContext context;
 
     @BeforeClass
@@ -131,5 +134,20 @@ public class FormsXmlTest {
         assertEquals(2, back.getForm1095CUpstreamDetails().size());
         assertEquals(lineOf(xml, "    <Form1095CUpstreamDetail/>"), back.getForm1095CUpstreamDetails().get(1).sourceLocation().getLineNumber());
         assertEquals(lineOf(xml, "    <EmployerInformationGrp>"), back.getEmployerInformationGrp().sourceLocation().getLineNumber());
+    }
+
+    @Test
+    public void errorDetailsAreReadAndWrittenInTheCommonNamespace() throws Exception {
+        String xml = "<RecipientSpouseDetail xmlns=\"" + NS + "\" xmlns:irs=\"" + COMMON + "\">\n"
+                + "<irs:SSN>000000003</irs:SSN>\n<irs:ErrorDetail/>\n<irs:ErrorDetail/>\n</RecipientSpouseDetail>";
+        RecipientSpouseDetail spouse = (RecipientSpouseDetail) read(xml);
+        assertEquals(2, spouse.getErrorDetails().size());
+        assertEquals(4, spouse.getErrorDetails().get(1).sourceLocation().getLineNumber());
+
+        String written = write(spouse);
+        Matcher prefix = Pattern.compile("xmlns:(\\w+)=\"" + COMMON + "\"").matcher(written);
+        assertTrue(written, prefix.find());
+        assertTrue(written, written.contains("<" + prefix.group(1) + ":ErrorDetail/>"));
+        assertEquals(2, ((RecipientSpouseDetail) read(written)).getErrorDetails().size());
     }
 }
