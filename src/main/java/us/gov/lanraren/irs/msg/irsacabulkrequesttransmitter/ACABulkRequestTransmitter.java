@@ -58,7 +58,7 @@ public class ACABulkRequestTransmitter implements Locatable
      */
     public synchronized void setBulkExchangeFile(DataHandler value) {
         // Stores the caller's handler itself; its data is not read here.
-        this.bulkExchangeFile = ((DataHandler) value);
+        this.bulkExchangeFile = value;
     }
 
     /**

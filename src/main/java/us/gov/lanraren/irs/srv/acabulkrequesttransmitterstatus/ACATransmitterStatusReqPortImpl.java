@@ -49,30 +49,24 @@ public class ACATransmitterStatusReqPortImpl implements ACATransmitterStatusReqP
 			// INOUT value goes back unchanged.
 			ACABulkRequestTransmitterStatusDetailResponse _return = new ACABulkRequestTransmitterStatusDetailResponse();
 			ACABulkRequestTransmitterResponse _returnACABulkRequestTransmitterResponse = new ACABulkRequestTransmitterResponse();
-			TransmissionStatusCodeType _returnACABulkRequestTransmitterResponseTransmissionStatusCd = TransmissionStatusCodeType.ACCEPTED;
-			_returnACABulkRequestTransmitterResponse.setTransmissionStatusCd(_returnACABulkRequestTransmitterResponseTransmissionStatusCd);
+			_returnACABulkRequestTransmitterResponse.setTransmissionStatusCd(TransmissionStatusCodeType.ACCEPTED);
 			_returnACABulkRequestTransmitterResponse.setReceiptId("ReceiptId-1688834572");
 			ErrorMessageDetail _returnACABulkRequestTransmitterResponseErrorMessageDetail = new ErrorMessageDetail();
 			_returnACABulkRequestTransmitterResponseErrorMessageDetail.setErrorMessageCd("ErrorMessageCd1843834399");
 			_returnACABulkRequestTransmitterResponseErrorMessageDetail.setErrorMessageTxt("ErrorMessageTxt1448233358");
 			_returnACABulkRequestTransmitterResponseErrorMessageDetail.setXpathContent("XpathContent-1003022357");
-			org.xml.sax.Locator _returnACABulkRequestTransmitterResponseErrorMessageDetailSourceLocation = null;
-			_returnACABulkRequestTransmitterResponseErrorMessageDetail.setSourceLocation(_returnACABulkRequestTransmitterResponseErrorMessageDetailSourceLocation);
+			_returnACABulkRequestTransmitterResponseErrorMessageDetail.setSourceLocation(null);
 			_returnACABulkRequestTransmitterResponse.setErrorMessageDetail(_returnACABulkRequestTransmitterResponseErrorMessageDetail);
 			_returnACABulkRequestTransmitterResponse.setVersion("Version-484864442");
-			org.xml.sax.Locator _returnACABulkRequestTransmitterResponseSourceLocation = null;
-			_returnACABulkRequestTransmitterResponse.setSourceLocation(_returnACABulkRequestTransmitterResponseSourceLocation);
+			_returnACABulkRequestTransmitterResponse.setSourceLocation(null);
 			_return.setACABulkRequestTransmitterResponse(_returnACABulkRequestTransmitterResponse);
 			ACABulkReqTrnsmtStsRespGrpDtl _returnACABulkReqTrnsmtStsRespGrpDtl = new ACABulkReqTrnsmtStsRespGrpDtl();
 			// A null data handler means no bulk exchange file is attached to the reply.
-			javax.activation.DataHandler _returnACABulkReqTrnsmtStsRespGrpDtlBulkExchangeFile = null;
-			_returnACABulkReqTrnsmtStsRespGrpDtl.setBulkExchangeFile(_returnACABulkReqTrnsmtStsRespGrpDtlBulkExchangeFile);
-			org.xml.sax.Locator _returnACABulkReqTrnsmtStsRespGrpDtlSourceLocation = null;
-			_returnACABulkReqTrnsmtStsRespGrpDtl.setSourceLocation(_returnACABulkReqTrnsmtStsRespGrpDtlSourceLocation);
+			_returnACABulkReqTrnsmtStsRespGrpDtl.setBulkExchangeFile(null);
+			_returnACABulkReqTrnsmtStsRespGrpDtl.setSourceLocation(null);
 			_return.setACABulkReqTrnsmtStsRespGrpDtl(_returnACABulkReqTrnsmtStsRespGrpDtl);
 			_return.setVersion("Version-546280903");
-			org.xml.sax.Locator _returnSourceLocation = null;
-			_return.setSourceLocation(_returnSourceLocation);
+			_return.setSourceLocation(null);
 			return _return;
 
 		} catch (Exception ex) {

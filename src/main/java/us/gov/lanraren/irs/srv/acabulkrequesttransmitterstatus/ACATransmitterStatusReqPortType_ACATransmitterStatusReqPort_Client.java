@@ -61,18 +61,15 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             us.gov.lanraren.irs.ext.aca.air._7.ACABulkReqTrnsmtStsReqGrpDtl _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtl = new us.gov.lanraren.irs.ext.aca.air._7.ACABulkReqTrnsmtStsReqGrpDtl();
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtl.setReceiptId("ReceiptId1477925356");
             // Every source location in this block is set to null.
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtlSourceLocation = null;
-            _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtl.setSourceLocation(_getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtlSourceLocation);
+            _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtl.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setACABulkReqTrnsmtStsReqGrpDtl(_getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodyACABulkReqTrnsmtStsReqGrpDtl);
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setVersion("Version1703224020");
             _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setId("Id1227088449");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodySourceLocation = null;
-            _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setSourceLocation(_getACATransmitterStatusReqOperation_acaTransmitterStatusReqBodySourceLocation);
+            _getACATransmitterStatusReqOperation_acaTransmitterStatusReqBody.setSourceLocation(null);
             // Custom security header carrying only a user id.
             us.gov.lanraren.irs.msg.acasecurityheader.ACASecurityHeader _getACATransmitterStatusReqOperation_acaSecurityHeader = new us.gov.lanraren.irs.msg.acasecurityheader.ACASecurityHeader();
             _getACATransmitterStatusReqOperation_acaSecurityHeader.setUserId("UserId-522164722");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_acaSecurityHeaderSourceLocation = null;
-            _getACATransmitterStatusReqOperation_acaSecurityHeader.setSourceLocation(_getACATransmitterStatusReqOperation_acaSecurityHeaderSourceLocation);
+            _getACATransmitterStatusReqOperation_acaSecurityHeader.setSourceLocation(null);
             // WS-Security header, assembled from a Signature with its SignedInfo, value, key info
             // and objects, followed by a Timestamp.
             org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security _getACATransmitterStatusReqOperation_wsseSecurity = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security();
@@ -84,35 +81,29 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             java.util.List<java.lang.Object> _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethodContent = new java.util.ArrayList<java.lang.Object>();
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethod.getContent().addAll(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethodContent);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethod.setAlgorithm("Algorithm2050192323");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethodSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethod.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethodSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethod.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo.setCanonicalizationMethod(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoCanonicalizationMethod);
             org.w3._2000._09.xmldsig_.SignatureMethod _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethod = new org.w3._2000._09.xmldsig_.SignatureMethod();
             java.util.List<java.lang.Object> _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethodContent = new java.util.ArrayList<java.lang.Object>();
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethod.getContent().addAll(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethodContent);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethod.setAlgorithm("Algorithm-984211633");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethodSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethod.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethodSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethod.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo.setSignatureMethod(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSignatureMethod);
             java.util.List<org.w3._2000._09.xmldsig_.Reference> _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoReferences = new java.util.ArrayList<org.w3._2000._09.xmldsig_.Reference>();
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo.getReferences().addAll(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoReferences);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo.setId("Id199611215");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfoSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecuritySignature.setSignedInfo(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignedInfo);
             org.w3._2000._09.xmldsig_.SignatureValue _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue = new org.w3._2000._09.xmldsig_.SignatureValue();
-            byte[] _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValueValue = new byte[0];
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue.setValue(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValueValue);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue.setValue(new byte[0]);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue.setId("Id-1663058133");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValueSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValueSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecuritySignature.setSignatureValue(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSignatureValue);
             org.w3._2000._09.xmldsig_.KeyInfo _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfo = new org.w3._2000._09.xmldsig_.KeyInfo();
             java.util.List<java.lang.Object> _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfoContent = new java.util.ArrayList<java.lang.Object>();
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfo.getContent().addAll(_getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfoContent);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfo.setId("Id-1679877085");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfoSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfo.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfoSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfo.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecuritySignature.setKeyInfo(_getACATransmitterStatusReqOperation_wsseSecuritySignatureKeyInfo);
             // The signature gets exactly one Object entry, with its id, MIME type and encoding
             // set.
@@ -123,13 +114,11 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1.setId("Id288104203");
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1.setMimeType("MimeType-896922968");
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1.setEncoding("Encoding-1001124936");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1SourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1SourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecuritySignatureObjects.add(_getACATransmitterStatusReqOperation_wsseSecuritySignatureObjectsVal1);
             _getACATransmitterStatusReqOperation_wsseSecuritySignature.getObjects().addAll(_getACATransmitterStatusReqOperation_wsseSecuritySignatureObjects);
             _getACATransmitterStatusReqOperation_wsseSecuritySignature.setId("Id-1434404800");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySignatureSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecuritySignature.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySignatureSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecuritySignature.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecurity.setSignature(_getACATransmitterStatusReqOperation_wsseSecuritySignature);
             // Created and Expires are set as plain string values, each with its own id. No date
             // parsing happens on this side.
@@ -137,25 +126,20 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.AttributedDateTime _getACATransmitterStatusReqOperation_wsseSecurityTimestampCreated = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.AttributedDateTime();
             _getACATransmitterStatusReqOperation_wsseSecurityTimestampCreated.setValue("Value-1104397935");
             _getACATransmitterStatusReqOperation_wsseSecurityTimestampCreated.setId("Id-930901803");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecurityTimestampCreatedSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecurityTimestampCreated.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecurityTimestampCreatedSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecurityTimestampCreated.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecurityTimestamp.setCreated(_getACATransmitterStatusReqOperation_wsseSecurityTimestampCreated);
             org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.AttributedDateTime _getACATransmitterStatusReqOperation_wsseSecurityTimestampExpires = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_utility_1_0.AttributedDateTime();
             _getACATransmitterStatusReqOperation_wsseSecurityTimestampExpires.setValue("Value-1381445717");
             _getACATransmitterStatusReqOperation_wsseSecurityTimestampExpires.setId("Id-2115523530");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecurityTimestampExpiresSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecurityTimestampExpires.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecurityTimestampExpiresSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecurityTimestampExpires.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecurityTimestamp.setExpires(_getACATransmitterStatusReqOperation_wsseSecurityTimestampExpires);
             java.util.List<org.w3c.dom.Element> _getACATransmitterStatusReqOperation_wsseSecurityTimestampAnies = new java.util.ArrayList<org.w3c.dom.Element>();
-            org.w3c.dom.Element _getACATransmitterStatusReqOperation_wsseSecurityTimestampAniesVal1 = null;
-            _getACATransmitterStatusReqOperation_wsseSecurityTimestampAnies.add(_getACATransmitterStatusReqOperation_wsseSecurityTimestampAniesVal1);
+            _getACATransmitterStatusReqOperation_wsseSecurityTimestampAnies.add(null);
             _getACATransmitterStatusReqOperation_wsseSecurityTimestamp.getAnies().addAll(_getACATransmitterStatusReqOperation_wsseSecurityTimestampAnies);
             _getACATransmitterStatusReqOperation_wsseSecurityTimestamp.setId("Id-1648582854");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecurityTimestampSourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecurityTimestamp.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecurityTimestampSourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecurityTimestamp.setSourceLocation(null);
             _getACATransmitterStatusReqOperation_wsseSecurity.setTimestamp(_getACATransmitterStatusReqOperation_wsseSecurityTimestamp);
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_wsseSecuritySourceLocation = null;
-            _getACATransmitterStatusReqOperation_wsseSecurity.setSourceLocation(_getACATransmitterStatusReqOperation_wsseSecuritySourceLocation);
+            _getACATransmitterStatusReqOperation_wsseSecurity.setSourceLocation(null);
             // Business header: transmission id, a fixed timestamp with a -06:00 offset, and an id.
             us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType _getACATransmitterStatusReqOperation_acaBusinessHeaderVal = new us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType();
             _getACATransmitterStatusReqOperation_acaBusinessHeaderVal.setUniqueTransmissionId("UniqueTransmissionId-993847157");
@@ -164,8 +148,7 @@ public final class ACATransmitterStatusReqPortType_ACATransmitterStatusReqPort_C
             // newXMLGregorianCalendar throws IllegalArgumentException.
             _getACATransmitterStatusReqOperation_acaBusinessHeaderVal.setTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar("2015-11-23T13:44:46.079-06:00"));
             _getACATransmitterStatusReqOperation_acaBusinessHeaderVal.setId("Id-871571740");
-            org.xml.sax.Locator _getACATransmitterStatusReqOperation_acaBusinessHeaderValSourceLocation = null;
-            _getACATransmitterStatusReqOperation_acaBusinessHeaderVal.setSourceLocation(_getACATransmitterStatusReqOperation_acaBusinessHeaderValSourceLocation);
+            _getACATransmitterStatusReqOperation_acaBusinessHeaderVal.setSourceLocation(null);
             // The business header is passed in a Holder because it is in/out. The call may replace
             // its value, and that replacement is what gets printed after the result.
             javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType> _getACATransmitterStatusReqOperation_acaBusinessHeader = new javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType>(_getACATransmitterStatusReqOperation_acaBusinessHeaderVal);

@@ -2,8 +2,6 @@ package us.gov.lanraren.irs.srv.gettransmitterbulkrequest;
 
 import java.util.logging.Logger;
 
-import org.xml.sax.Locator;
-
 /**
  * The SOAP mapping for this class comes from the interface named in endpointInterface, so the
  * method below carries no WebMethod or WebParam annotations of its own.
@@ -35,24 +33,17 @@ public class BulkRequestTransmitterPortImpl implements BulkRequestTransmitterPor
         System.out.println(acaTransmitterManifestReqDtl);
         try {
             us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponse _return = new us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitterResponse();
-            us.gov.lanraren.irs.ext.aca.air._7.TransmissionStatusCodeType _returnTransmissionStatusCd = us.gov.lanraren.irs.ext.aca.air._7.TransmissionStatusCodeType.ACCEPTED;
-            _return.setTransmissionStatusCd(_returnTransmissionStatusCd);
-            java.lang.String _returnReceiptId = "ReceiptId-1100882467";
-            _return.setReceiptId(_returnReceiptId);
+            _return.setTransmissionStatusCd(us.gov.lanraren.irs.ext.aca.air._7.TransmissionStatusCodeType.ACCEPTED);
+            _return.setReceiptId("ReceiptId-1100882467");
             us.gov.lanraren.irs.common.ErrorMessageDetail _returnErrorMessageDetail = new us.gov.lanraren.irs.common.ErrorMessageDetail();
             _returnErrorMessageDetail.setErrorMessageCd("ErrorMessageCd-132206326");
-            java.lang.String _returnErrorMessageDetailErrorMessageTxt = "ErrorMessageTxt-684794459";
-            _returnErrorMessageDetail.setErrorMessageTxt(_returnErrorMessageDetailErrorMessageTxt);
-            java.lang.String _returnErrorMessageDetailXpathContent = "XpathContent1460285144";
-            _returnErrorMessageDetail.setXpathContent(_returnErrorMessageDetailXpathContent);
+            _returnErrorMessageDetail.setErrorMessageTxt("ErrorMessageTxt-684794459");
+            _returnErrorMessageDetail.setXpathContent("XpathContent1460285144");
             // Both source locations stay null; neither is filled in from the request.
-            Locator _returnErrorMessageDetailSourceLocation = null;
-            _returnErrorMessageDetail.setSourceLocation(_returnErrorMessageDetailSourceLocation);
+            _returnErrorMessageDetail.setSourceLocation(null);
             _return.setErrorMessageDetail(_returnErrorMessageDetail);
-            java.lang.String _returnVersion = "Version-952368491";
-            _return.setVersion(_returnVersion);
-            Locator _returnSourceLocation = null;
-            _return.setSourceLocation(_returnSourceLocation);
+            _return.setVersion("Version-952368491");
+            _return.setSourceLocation(null);
             return _return;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();

@@ -55,18 +55,15 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         {
         // The braces scope every request variable to this single call.
         System.out.println("Invoking bulkRequestTransmitter...");
-        us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitter _bulkRequestTransmitter_acaBulkRequestTransmitterSubmission = null;
-        _bulkRequestTransmitter_acaBulkRequestTransmitterSubmission = new us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitter();
+        us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitter _bulkRequestTransmitter_acaBulkRequestTransmitterSubmission = new us.gov.lanraren.irs.msg.irsacabulkrequesttransmitter.ACABulkRequestTransmitter();
         // No bulk exchange file is attached, so the submission carries only the version.
         _bulkRequestTransmitter_acaBulkRequestTransmitterSubmission.setBulkExchangeFile(null);
         _bulkRequestTransmitter_acaBulkRequestTransmitterSubmission.setVersion("Version789798569");
         _bulkRequestTransmitter_acaBulkRequestTransmitterSubmission.setSourceLocation(null);
-        us.gov.lanraren.irs.msg.acasecurityheader.ACASecurityHeader _bulkRequestTransmitter_acaSecurityHeader = null;
-        _bulkRequestTransmitter_acaSecurityHeader = new us.gov.lanraren.irs.msg.acasecurityheader.ACASecurityHeader();
+        us.gov.lanraren.irs.msg.acasecurityheader.ACASecurityHeader _bulkRequestTransmitter_acaSecurityHeader = new us.gov.lanraren.irs.msg.acasecurityheader.ACASecurityHeader();
         _bulkRequestTransmitter_acaSecurityHeader.setUserId("UserId116180607");
         _bulkRequestTransmitter_acaSecurityHeader.setSourceLocation(null);
-        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security _bulkRequestTransmitter_wsseSecurity = null;
-        _bulkRequestTransmitter_wsseSecurity = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security();
+        org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security _bulkRequestTransmitter_wsseSecurity = new org.oasis_open.docs.wss._2004._01.oasis_200401_wss_wssecurity_secext_1_0.Security();
         org.w3._2000._09.xmldsig_.Signature wsseSecuritySignature = new org.w3._2000._09.xmldsig_.Signature();
         org.w3._2000._09.xmldsig_.SignedInfo wsseSecuritySignatureSignedInfo = new org.w3._2000._09.xmldsig_.SignedInfo();
         org.w3._2000._09.xmldsig_.CanonicalizationMethod wsseSecuritySignatureSignedInfoCanonicalizationMethod = new org.w3._2000._09.xmldsig_.CanonicalizationMethod();
@@ -92,8 +89,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         org.w3._2000._09.xmldsig_.SignatureValue wsseSecuritySignatureSignatureValue = new org.w3._2000._09.xmldsig_.SignatureValue();
         // The signature value is a zero-length byte array, not null, so the element is present but
         // empty.
-        byte wsseSecuritySignatureSignatureValueTmpValue[] = new byte[0];
-        wsseSecuritySignatureSignatureValue.setValue(wsseSecuritySignatureSignatureValueTmpValue);
+        wsseSecuritySignatureSignatureValue.setValue(new byte[0]);
         wsseSecuritySignatureSignatureValue.setId("Id-1704665838");
         wsseSecuritySignatureSignatureValue.setSourceLocation(null);
         wsseSecuritySignature.setSignatureValue(wsseSecuritySignatureSignatureValue);
@@ -132,8 +128,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         // The list gets exactly one entry and that entry is null, so getAnies() ends with one null
         // element.
         java.util.List<org.w3c.dom.Element> wsseSecurityTimestampAnies = new java.util.ArrayList<org.w3c.dom.Element>();
-        org.w3c.dom.Element wsseSecurityTimestampAniesTmp = null;
-        wsseSecurityTimestampAnies.add(wsseSecurityTimestampAniesTmp);
+        wsseSecurityTimestampAnies.add(null);
         wsseSecurityTimestamp.getAnies().addAll(wsseSecurityTimestampAnies);
         wsseSecurityTimestamp.setId("Id-663189724");
         wsseSecurityTimestamp.setSourceLocation(null);
@@ -147,18 +142,16 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaBusinessHeaderValue.setTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar("2015-11-23T13:31:02.375-06:00"));
         _bulkRequestTransmitter_acaBusinessHeaderValue.setId("Id-412338620");
         _bulkRequestTransmitter_acaBusinessHeaderValue.setSourceLocation(null);
-        // The business header is wrapped in a Holder because the call may replace its value; line
-        // 195 prints whatever the Holder holds after the call.
+        // The business header is wrapped in a Holder because the call may replace its value; the
+        // line after the call prints whatever the Holder holds after the call.
         javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType> _bulkRequestTransmitter_acaBusinessHeader = new javax.xml.ws.Holder<us.gov.lanraren.irs.ext.aca.air._7.ACABulkBusinessHeaderRequestType>(_bulkRequestTransmitter_acaBusinessHeaderValue);
-        us.gov.lanraren.irs.ext.aca.air._7.ACATransmitterManifestReqDtl _bulkRequestTransmitter_acaTransmitterManifestReqDtl = null;
-        _bulkRequestTransmitter_acaTransmitterManifestReqDtl = new us.gov.lanraren.irs.ext.aca.air._7.ACATransmitterManifestReqDtl();
+        us.gov.lanraren.irs.ext.aca.air._7.ACATransmitterManifestReqDtl _bulkRequestTransmitter_acaTransmitterManifestReqDtl = new us.gov.lanraren.irs.ext.aca.air._7.ACATransmitterManifestReqDtl();
         // The payment year is given as a full dateTime; getYear() on this value returns 2015, and
         // the month, day and time fields are kept as well.
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setPaymentYr(DatatypeFactory.newInstance().newXMLGregorianCalendar("2015-11-23T13:31:02.388-06:00"));
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setPriorYearDataInd("PriorYearDataInd827455839");
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setEIN("EIN1375168299");
-        us.gov.lanraren.irs.ext.aca.air._7.TransmissionTypeCdType acaTransmitterManifestReqDtlTransmissionTypeCd = us.gov.lanraren.irs.ext.aca.air._7.TransmissionTypeCdType.C;
-        _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setTransmissionTypeCd(acaTransmitterManifestReqDtlTransmissionTypeCd);
+        _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setTransmissionTypeCd(us.gov.lanraren.irs.ext.aca.air._7.TransmissionTypeCdType.C);
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setTestFileCd("TestFileCd845874015");
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setOriginalReceiptId("OriginalReceiptId1731772242");
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setTransmitterForeignEntityInd("TransmitterForeignEntityInd629897285");
@@ -175,8 +168,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setAddressLine2Txt("AddressLine2Txt1864741762");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setCityNm("CityNm558905514");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setCountryNm("CountryNm365853802");
-        us.gov.lanraren.irs.ext.aca.air._7.CountryType acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrpCountryCd = us.gov.lanraren.irs.ext.aca.air._7.CountryType.CQ;
-        acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setCountryCd(acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrpCountryCd);
+        acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setCountryCd(us.gov.lanraren.irs.ext.aca.air._7.CountryType.CQ);
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setForeignProvinceNm("ForeignProvinceNm-1414537367");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setForeignPostalCd("ForeignPostalCd290496055");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpForeignAddressGrp.setSourceLocation(null);
@@ -187,8 +179,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setAddressLine1Txt("AddressLine1Txt210463075");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setAddressLine2Txt("AddressLine2Txt1325046917");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setCityNm("CityNm-737773700");
-        us.gov.lanraren.irs.ext.aca.air._7.StateType acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrpUSStateCd = us.gov.lanraren.irs.ext.aca.air._7.StateType.VI;
-        acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setUSStateCd(acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrpUSStateCd);
+        acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setUSStateCd(us.gov.lanraren.irs.ext.aca.air._7.StateType.VI);
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setUSZIPCd("USZIPCd-1075257619");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setUSZIPExtensionCd("USZIPExtensionCd1220391783");
         acaTransmitterManifestReqDtlCompanyInformationGrpMailingAddressGrpUSAddressGrp.setSourceLocation(null);
@@ -223,8 +214,7 @@ public final class BulkRequestTransmitterPortType_BulkRequestTransmitterPort_Cli
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setTotalPayerRecordCnt(new java.math.BigInteger("3445217603504808277129451888637295305"));
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setSoftwareId("SoftwareId-1239012726");
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setFormTypeCd("FormTypeCd495251577");
-        us.gov.lanraren.irs.common.BinaryFormatCodeType acaTransmitterManifestReqDtlBinaryFormatCd = us.gov.lanraren.irs.common.BinaryFormatCodeType.APPLICATION_XML;
-        _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setBinaryFormatCd(acaTransmitterManifestReqDtlBinaryFormatCd);
+        _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setBinaryFormatCd(us.gov.lanraren.irs.common.BinaryFormatCodeType.APPLICATION_XML);
         _bulkRequestTransmitter_acaTransmitterManifestReqDtl.setChecksumAugmentationNum("ChecksumAugmentationNum1356350802");
         // The byte size uses BigInteger as well, so values beyond 2^63 - 1 are passed through
         // unchanged.
